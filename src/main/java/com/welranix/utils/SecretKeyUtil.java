@@ -7,7 +7,6 @@ import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
-import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Secret keys are stored as Base64 text of AES cipher bytes; the 128-bit AES key is generated from
@@ -25,7 +24,7 @@ public class SecretKeyUtil {
             KeyGenerator keygen = KeyGenerator.getInstance("AES");
             keygen.init(128, random);
             Cipher cipher = Cipher.getInstance("AES");
-            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(keygen.generateKey().getEncoded(), "AES"));
+            cipher.init(Cipher.DECRYPT_MODE, keygen.generateKey());
             return new String(cipher.doFinal(Base64.getDecoder().decode(content)), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException("secret key does not decode", e);
